@@ -36,24 +36,20 @@ public class EuConsent {
             loadBanner(preferences.getBoolean(PERSONALIZED_ADS, false), showAds, adsRemoved);
             return;
         }
+        DialogInterface.OnClickListener keepAnswer = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                boolean personalized = which == DialogInterface.BUTTON_POSITIVE;
+                preferences.edit().putBoolean(PERSONALIZED_ADS, personalized).apply();
+                loadBanner(personalized, showAds, adsRemoved);
+            }
+        };
         new AlertDialog.Builder(activity)
                 .setTitle("Personalised ads")
                 .setMessage("We care about your privacy. Can we use your data to show you ads that are more relevant to you? You can change your choice anytime from the GDPR item of the menu")
                 .setCancelable(false)
-                .setPositiveButton("Yes, show me relevant ads", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        preferences.edit().putBoolean(PERSONALIZED_ADS, true).apply();
-                        loadBanner(true, showAds, adsRemoved);
-                    }
-                })
-                .setNegativeButton("No, show me ads that are less relevant", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        preferences.edit().putBoolean(PERSONALIZED_ADS, false).apply();
-                        loadBanner(false, showAds, adsRemoved);
-                    }
-                })
+                .setPositiveButton("Yes, show me relevant ads", keepAnswer)
+                .setNegativeButton("No, show me ads that are less relevant", keepAnswer)
                 .show();
     }
 
