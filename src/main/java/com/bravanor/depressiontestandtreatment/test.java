@@ -24,15 +24,15 @@ public class test extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         euConsent = new EuConsent(test.this, view, mAdView);
         euConsent.euConsentFunc(test.this, true, view, true, false);
 
         //defining the textViews
-        final TextView resultdesc = (TextView) findViewById(R.id.textView_helovesmeresultdesc);
-        final TextView resulttitle = (TextView) findViewById(R.id.helovesmeresulttitle);
-        final TextView resultstatutview = (TextView) findViewById(R.id.textViewresultstatut);
-        final Button buttonrefresh = (Button) findViewById(R.id.buttonrefresh);
+        final TextView resultdesc = findViewById(R.id.textView_helovesmeresultdesc);
+        final TextView resulttitle = findViewById(R.id.helovesmeresulttitle);
+        final TextView resultstatutview = findViewById(R.id.textViewresultstatut);
+        final Button buttonrefresh = findViewById(R.id.buttonrefresh);
 
         //visibility of the tv's = gone
         resultdesc.setVisibility(View.GONE);
@@ -208,15 +208,15 @@ public class test extends AppCompatActivity {
         * */
         String questionrandomized_1 = questions_1[random.nextInt(questions_1.length)];
         ((TextView) findViewById(R.id.questionstext)).setText(questionrandomized_1);
-        TextView topheader = (TextView) findViewById(R.id.topheaderquestionpage);
+        TextView topheader = findViewById(R.id.topheaderquestionpage);
         topheader.setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " Questions");
         /*
         * get the buttons inputs
         * */
-        Button buttonone = (Button) findViewById(R.id.buttonanswerone);
-        Button buttonfive = (Button) findViewById(R.id.buttonlistfive);
-        Button buttonfour = (Button) findViewById(R.id.buttonlistfour);
-        Button buttonthree = (Button) findViewById(R.id.buttonlistthree);
+        Button buttonone = findViewById(R.id.buttonanswerone);
+        Button buttonfive = findViewById(R.id.buttonlistfive);
+        Button buttonfour = findViewById(R.id.buttonlistfour);
+        Button buttonthree = findViewById(R.id.buttonlistthree);
 
         buttonrefresh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,12 +319,12 @@ public class test extends AppCompatActivity {
                         * After the hiding the buttoninputs and the questionsfield and topquestionsfield
                         * task executed = define the final result
                         * */
-                        ((Button) findViewById(R.id.buttonanswerone)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfive)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfour)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistthree)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.questionstext)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonanswerone).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfive).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfour).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistthree).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.questionstext).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.topheaderquestionpage).setVisibility(View.INVISIBLE);
                         /*
                          * We were caption the final result
                          * the first final result
@@ -519,10 +519,10 @@ public class test extends AppCompatActivity {
                         /*
                         * visibility of the final result
                         * */
-                        (findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textView_helovesmeresultdesc).setVisibility(View.VISIBLE);
+                        findViewById(R.id.helovesmeresulttitle).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textViewresultstatut).setVisibility(View.VISIBLE);
+                        findViewById(R.id.buttonrefresh).setVisibility(View.VISIBLE);
 
                     }
                 }
@@ -621,12 +621,12 @@ public class test extends AppCompatActivity {
                          * After the hiding the buttoninputs and the questionsfield and topquestionsfield
                          * task executed = define the final result
                          * */
-                        ((Button) findViewById(R.id.buttonanswerone)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfive)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfour)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistthree)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.questionstext)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonanswerone).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfive).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfour).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistthree).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.questionstext).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.topheaderquestionpage).setVisibility(View.INVISIBLE);
                         /*
                          * We were caption the final result
                          * the first final result
@@ -821,10 +821,10 @@ public class test extends AppCompatActivity {
                         /*
                          * visibility of the final result
                          * */
-                        (findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textView_helovesmeresultdesc).setVisibility(View.VISIBLE);
+                        findViewById(R.id.helovesmeresulttitle).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textViewresultstatut).setVisibility(View.VISIBLE);
+                        findViewById(R.id.buttonrefresh).setVisibility(View.VISIBLE);
 
                     }
                 }
@@ -923,12 +923,12 @@ public class test extends AppCompatActivity {
                          * After the hiding the buttoninputs and the questionsfield and topquestionsfield
                          * task executed = define the final result
                          * */
-                        ((Button) findViewById(R.id.buttonanswerone)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfive)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfour)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistthree)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.questionstext)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonanswerone).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfive).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfour).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistthree).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.questionstext).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.topheaderquestionpage).setVisibility(View.INVISIBLE);
                         /*
                          * We were caption the final result
                          * the first final result
@@ -1123,10 +1123,10 @@ public class test extends AppCompatActivity {
                         /*
                          * visibility of the final result
                          * */
-                        (findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textView_helovesmeresultdesc).setVisibility(View.VISIBLE);
+                        findViewById(R.id.helovesmeresulttitle).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textViewresultstatut).setVisibility(View.VISIBLE);
+                        findViewById(R.id.buttonrefresh).setVisibility(View.VISIBLE);
 
                     }
                 }
@@ -1225,12 +1225,12 @@ public class test extends AppCompatActivity {
                          * After the hiding the buttoninputs and the questionsfield and topquestionsfield
                          * task executed = define the final result
                          * */
-                        ((Button) findViewById(R.id.buttonanswerone)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfive)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistfour)).setVisibility(View.INVISIBLE);
-                        ((Button) findViewById(R.id.buttonlistthree)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.questionstext)).setVisibility(View.INVISIBLE);
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonanswerone).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfive).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistfour).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.buttonlistthree).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.questionstext).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.topheaderquestionpage).setVisibility(View.INVISIBLE);
                         /*
                          * We were caption the final result
                          * the first final result
@@ -1425,10 +1425,10 @@ public class test extends AppCompatActivity {
                         /*
                          * visibility of the final result
                          * */
-                        (findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        (findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textView_helovesmeresultdesc).setVisibility(View.VISIBLE);
+                        findViewById(R.id.helovesmeresulttitle).setVisibility(View.VISIBLE);
+                        findViewById(R.id.textViewresultstatut).setVisibility(View.VISIBLE);
+                        findViewById(R.id.buttonrefresh).setVisibility(View.VISIBLE);
 
                     }
                 }
