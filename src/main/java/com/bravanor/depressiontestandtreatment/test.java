@@ -197,7 +197,7 @@ public class test extends AppCompatActivity {
         * those values will guide to the displayed result
         * */
 
-        final int[] limitinouts = {15};
+        final int[] limitinputs = {15};
         final int[] initializequestion = {1};
         final int[] counterinputs = {0};
 
@@ -209,7 +209,7 @@ public class test extends AppCompatActivity {
         String questionrandomized_1 = questions_1[random.nextInt(questions_1.length)];
         ((TextView) findViewById(R.id.questionstext)).setText(questionrandomized_1);
         TextView topheader = findViewById(R.id.topheaderquestionpage);
-        topheader.setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " Questions");
+        topheader.setText("Question " + initializequestion[0] + " of " + limitinputs[0] + " Questions");
         /*
         * get the buttons inputs
         * */
@@ -240,7 +240,7 @@ public class test extends AppCompatActivity {
                     initializequestion[0]++;
                     counterinputs[0] += 1;
                     if (initializequestion[0] < 16) {
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " questions");
+                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinputs[0] + " questions");
 
                     }
                     if (initializequestion[0] == 2) {
@@ -542,7 +542,7 @@ public class test extends AppCompatActivity {
                     initializequestion[0]++;
                     counterinputs[0] += 2;
                     if (initializequestion[0] < 16) {
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " Questions");
+                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinputs[0] + " Questions");
 
                     }
                     if (initializequestion[0] == 2) {
@@ -844,7 +844,7 @@ public class test extends AppCompatActivity {
                     initializequestion[0]++;
                     counterinputs[0] += 3;
                     if (initializequestion[0] < 16) {
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " questions");
+                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinputs[0] + " questions");
 
                     }
                     if (initializequestion[0] == 2) {
@@ -1146,7 +1146,7 @@ public class test extends AppCompatActivity {
                     initializequestion[0]++;
                     counterinputs[0] += 4;
                     if (initializequestion[0] < 16) {
-                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinouts[0] + " questions");
+                        ((TextView) findViewById(R.id.topheaderquestionpage)).setText("Question " + initializequestion[0] + " of " + limitinputs[0] + " questions");
 
                     }
                     if (initializequestion[0] == 2) {
