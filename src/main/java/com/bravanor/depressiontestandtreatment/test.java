@@ -1446,7 +1446,6 @@ public class test extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         if (item.getItemId() == R.id.gdpr) {
             euConsent.euConsentFunc(test.this, false, view, true, false);
             return true;
